@@ -1,0 +1,32 @@
+package com.yy.mobile.config;
+
+import com.example.configcenter.DataParser;
+import com.example.configcenter.Publess;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class HomeBarrageSwicth$Parser implements DataParser<BarrageSwicth> {
+
+  @Override public BarrageSwicth parse(Map<String, String> config) {
+    Publess.gson();
+    BarrageSwicth target = new BarrageSwicth();
+    String data = config.get("hp_barrage_switch");
+    if (data != null) {
+      try {
+        JSONObject jsonObject = new JSONObject(data);
+        Integer tmpOpen;
+        // A missing "switch" key throws JSONException, which is logged. A non-numeric value throws
+        // NumberFormatException, which this catch does not handle.
+        tmpOpen = Integer.valueOf(jsonObject.getString("switch"));
+        target.setOpen(tmpOpen);
+      } catch (JSONException e) {
+        Publess.logger().e(e);
+      }
+    }
+
+    return target;
+  }
+}

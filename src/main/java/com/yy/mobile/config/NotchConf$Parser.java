@@ -1,0 +1,32 @@
+package com.yy.mobile.config;
+
+import com.example.configcenter.DataParser;
+import com.example.configcenter.Publess;
+
+import java.util.Map;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class NotchConf$Parser implements DataParser<NotchConfig> {
+
+  @Override public NotchConfig parse(Map<String, String> config) {
+    Publess.gson();
+    NotchConfig target = new NotchConfig();
+    String data = config.get("hasNotch");
+    if (data != null) {
+      try {
+        JSONObject jsonObject = new JSONObject(data);
+        Boolean tmpNotch;
+        // Any value other than "true" (case ignored) sets false. A missing "notch" key is logged
+        // and the returned config keeps its defaults.
+        tmpNotch = Boolean.valueOf(jsonObject.getString("notch"));
+        target.setData(tmpNotch);
+      } catch (JSONException e) {
+        Publess.logger().e(e);
+      }
+    }
+
+    return target;
+  }
+}
