@@ -1,0 +1,13 @@
+package com.yy.mobile.config;
+
+public class NotchConfig {
+    private Boolean data;
+
+    public Boolean getData() {
+        return data;
+    }
+
+    public void setData(Boolean data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,38 @@
+package com.yy.mobile.ui.profile;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.yy.mobile.ui.profile.uicore.IPhotoComponent;
+
+import java.util.List;
+
+public class PhotoComponentImpl implements IPhotoComponent {
+    private static final int REQUEST_PHOTO = 0x7e01;
+    private Listener listener;
+
+    @Override
+    public void previewPhoto(Activity activity, List<String> urls, int index) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(Uri.parse(urls.get(index)), "image/*"));
+    }
+
+    @Override
+    public void pickPhoto(Activity activity, boolean camera, Listener listener) {
+        this.listener = listener;
+        activity.startActivityForResult(camera ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                : new Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_PHOTO);
+    }
+
+    @Override
+    public boolean onActivityResult(int request, int result, Intent data) {
+        if (request != REQUEST_PHOTO || listener == null) {
+            return false;
+        }
+        Listener picked = listener;
+        listener = null;
+        picked.onPhoto(result == Activity.RESULT_OK && data != null ? data.getData() : null);
+        return true;
+    }
+}

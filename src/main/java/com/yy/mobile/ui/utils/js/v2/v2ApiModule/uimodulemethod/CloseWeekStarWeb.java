@@ -1,0 +1,10 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class CloseWeekStarWeb {
+    public ResultData invoke(IApiModule.IJSCallback callback) {
+        return null;
+    }
+}

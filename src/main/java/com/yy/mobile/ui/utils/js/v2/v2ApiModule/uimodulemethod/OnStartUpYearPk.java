@@ -1,0 +1,8 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+
+public class OnStartUpYearPk {
+    public String invoke(String json) {
+        return null;
+    }
+}

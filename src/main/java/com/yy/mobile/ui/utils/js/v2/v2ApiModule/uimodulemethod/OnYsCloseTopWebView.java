@@ -1,0 +1,9 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class OnYsCloseTopWebView {
+    public String invoke(IApiModule.IJSCallback callback) {
+        return null;
+    }
+}

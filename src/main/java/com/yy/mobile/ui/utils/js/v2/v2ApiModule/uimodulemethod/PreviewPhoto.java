@@ -1,0 +1,11 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+public class PreviewPhoto {
+    public String invoke(String json, Context context, IApiModule.IJSCallback callback) {
+        return null;
+    }
+}
