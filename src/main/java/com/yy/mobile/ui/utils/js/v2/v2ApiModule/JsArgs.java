@@ -2,6 +2,8 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 import com.yy.mobile.host.HostApp;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -69,6 +71,15 @@ public final class JsArgs {
     /** The given Context when it is an Activity, else HostApp's top Activity. */
     public static Activity activity(Context context) {
         return context instanceof Activity ? (Activity) context : HostApp.getTopActivity();
+    }
+
+    /** ACTION_VIEW of url; inApp: in the app's own web page. */
+    public static void view(Context context, String url, boolean inApp) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (inApp) {
+            intent.setPackage(context.getPackageName());
+        }
+        context.startActivity(intent);
     }
 
     public static int px(float dp) {
