@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
+/** Pays the page's order with WeChat Pay; the callback later gets {paid}. */
 public class PayByWX {
     public String invoke(String json, Context context, IApiModule.IJSCallback callback) {
-        return null;
+        return PayByAli.pay(json, context, callback, "wxpay", "order");
     }
 }
