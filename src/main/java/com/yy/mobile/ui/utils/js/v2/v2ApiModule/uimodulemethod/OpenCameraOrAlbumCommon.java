@@ -4,8 +4,9 @@ import android.content.Context;
 
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-public class OpenCameraOrAlbumCommon {
+/** The camera or album of OpenCameraOrAlbum under its other name. */
+public class OpenCameraOrAlbumCommon extends OpenCameraOrAlbum {
     public String invoke(String json, Context context, IApiModule.IJSCallback callback) {
-        return null;
+        return openCameraOrAlbum(json, context, callback);
     }
 }

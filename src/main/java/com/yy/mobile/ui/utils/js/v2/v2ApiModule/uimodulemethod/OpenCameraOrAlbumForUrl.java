@@ -5,8 +5,9 @@ import android.content.Context;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-public class OpenCameraOrAlbumForUrl {
+/** The photo component's album; the photo is answered later as {uri}. */
+public class OpenCameraOrAlbumForUrl extends KeptAnswer {
     public ResultData openCameraOrAlbumForUrl(IApiModule.IJSCallback callback, Context context) {
-        return null;
+        return OpenCameraOrAlbum.pick(this, context, false, callback);
     }
 }

@@ -2,10 +2,25 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
+import com.yy.android.sniper.api.darts.DartsApi;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsArgs;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+import com.yymobile.core.report.IReportCore;
 
-public class ShowReportView {
+import java.util.List;
+
+/** The report core's choice of `reasons` against `uid`; the report's id is answered later as {id}. */
+public class ShowReportView extends KeptAnswer {
     public String invoke(String json, Context context, IApiModule.IJSCallback callback) {
-        return null;
+        return JsonParser.toJson(JsArgs.read(json, args -> {
+            long uid = args.getLong("uid");
+            List<String> reasons = ShowActionSheet.strings(args.getJSONArray("reasons"));
+            keep(callback, null, args);
+            DartsApi.getDartsNullable(IReportCore.class).showReportView(JsArgs.activity(context), uid, reasons,
+                    id -> answer(ResultData.ok("id", id)));
+            return ResultData.ok();
+        }));
     }
 }

@@ -2,10 +2,13 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsArgs;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-public class ShowTrueLoveAlertDialog {
+/** The ok / cancel dialog of OpenOkCancelDialog, on the given Context's Activity. */
+public class ShowTrueLoveAlertDialog extends KeptAnswer {
     public String invoke(String json, Context context, IApiModule.IJSCallback callback) {
-        return null;
+        return OpenOkCancelDialog.show(this, json, JsArgs.activity(context), null, callback,
+                OpenOkCancelDialog.OK_CANCEL);
     }
 }
