@@ -2,8 +2,9 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
+/** Whether the WeChat app is installed. */
 public class IsSupportWXPay {
     public String invoke(IApiModule.IJSCallback callback) {
-        return null;
+        return IsSupportAliPay.support("com.tencent.mm");
     }
 }

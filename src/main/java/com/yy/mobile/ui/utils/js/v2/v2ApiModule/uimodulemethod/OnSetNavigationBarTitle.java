@@ -1,10 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsArgs;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
+/** The page's title. */
 public class OnSetNavigationBarTitle {
     public String invoke(String json, UiJsParam param, IApiModule.IJSCallback callback) {
-        return null;
+        return JsonParser.toJson(JsArgs.read(json, args -> {
+            param.getWebPage().setTitle(args.getString("title"));
+            return ResultData.ok();
+        }));
     }
 }
