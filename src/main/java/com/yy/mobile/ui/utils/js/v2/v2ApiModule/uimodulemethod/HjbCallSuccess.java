@@ -2,11 +2,25 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsArgs;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
+import org.json.JSONObject;
+
+/** Tells the live room that the page's call succeeded. */
 public class HjbCallSuccess {
     public String invoke(String json, Context context, UiJsParam param, IApiModule.IJSCallback callback) {
-        return null;
+        return JsonParser.toJson(JsArgs.read(json, args -> JsArgs.post(new Event(args))));
+    }
+
+    public static final class Event {
+        /** The page's JSON. */
+        public final JSONObject args;
+
+        public Event(JSONObject args) {
+            this.args = args;
+        }
     }
 }

@@ -1,9 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsArgs;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
+/** Asks the live room to close its task web dialog. */
 public class OnCloseTaskWebDialog {
     public String invoke(IApiModule.IJSCallback callback) {
-        return null;
+        return JsonParser.toJson(JsArgs.post(new Event()));
+    }
+
+    public static final class Event {
     }
 }

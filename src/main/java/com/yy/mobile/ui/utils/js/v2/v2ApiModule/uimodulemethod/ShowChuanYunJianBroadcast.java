@@ -1,9 +1,23 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsArgs;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
+import org.json.JSONObject;
+
+/** Asks the live room to show the broadcast the page describes. */
 public class ShowChuanYunJianBroadcast {
     public String invoke(String json, IApiModule.IJSCallback callback) {
-        return null;
+        return JsonParser.toJson(JsArgs.read(json, args -> JsArgs.post(new Event(args))));
+    }
+
+    public static final class Event {
+        /** The page's JSON. */
+        public final JSONObject args;
+
+        public Event(JSONObject args) {
+            this.args = args;
+        }
     }
 }
