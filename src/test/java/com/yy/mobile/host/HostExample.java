@@ -9,6 +9,10 @@ import com.yy.mobile.plugin.pluginunionmain.BuildConfig;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yymobile.core.jscallmethod.IJsMethodPluginCore;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,6 +35,8 @@ public class HostExample {
     public List<JsBinder> binders;
     /** What reached the callback of each invoke. */
     public final List<String> answers = new ArrayList<>();
+    /** What the plugin posted on EventBus for the app's live room and web container. */
+    public final List<Object> events = new ArrayList<>();
 
     public static HostExample open() throws ReflectiveOperationException {
         HostExample host = new HostExample();
@@ -45,6 +51,7 @@ public class HostExample {
         for (JsBinder binder : host.binders) {
             binder.inject();
         }
+        EventBus.getDefault().register(host);
         return host;
     }
 
@@ -58,7 +65,18 @@ public class HostExample {
         return "no module has " + method;
     }
 
+    @Subscribe
+    public void onEvent(Object event) {
+        events.add(event);
+    }
+
+    /** invoke's answer, parsed. */
+    public JSONObject call(String method, String json) throws JSONException {
+        return new JSONObject(invoke(method, json));
+    }
+
     public void close() {
+        EventBus.getDefault().unregister(this);
         for (JsBinder binder : binders) {
             binder.release();
         }

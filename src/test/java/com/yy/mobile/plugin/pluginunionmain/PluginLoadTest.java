@@ -103,8 +103,8 @@ public class PluginLoadTest {
         assertNull(binder.invoke(null, "{}", null, host.param));
         assertEquals("error:not match the method", binder.invoke("Toast", "{}", null, host.param));
         float density = host.activity.getResources().getDisplayMetrics().density;
-        JSONObject px = new JSONObject(host.invoke("getScreenSizePX", null)).getJSONObject("data");
-        JSONObject dp = new JSONObject(host.invoke("getScreenSize", null)).getJSONObject("data");
+        JSONObject px = host.call("getScreenSizePX", null).getJSONObject("data");
+        JSONObject dp = host.call("getScreenSize", null).getJSONObject("data");
         assertEquals(host.activity.getResources().getDisplayMetrics().widthPixels, px.getInt("width"));
         assertEquals(Math.round(px.getInt("height") / density), dp.getInt("height"));
     }

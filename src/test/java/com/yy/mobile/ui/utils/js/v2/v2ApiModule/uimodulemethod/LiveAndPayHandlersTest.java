@@ -15,8 +15,6 @@ import com.yy.mobile.host.HostLive;
 import com.yy.mobile.host.HostPay;
 import com.yy.mobile.host.HostServer;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,21 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveAndPayHandlersTest {
     private HostExample host;
-
-    public static class Events {
-        public final List<Object> got = new ArrayList<>();
-
-        @Subscribe
-        public void on(Object event) {
-            got.add(event);
-        }
-    }
 
     @Before
     public void setUp() throws Exception {
@@ -58,10 +45,6 @@ public class LiveAndPayHandlersTest {
         HostLive.setAuxiliaryFrame(null);
     }
 
-    private JSONObject call(String method, String json) throws Exception {
-        return new JSONObject(host.invoke(method, json));
-    }
-
     private JSONObject answer() throws Exception {
         return new JSONObject(host.answers.get(host.answers.size() - 1));
     }
@@ -76,57 +59,51 @@ public class LiveAndPayHandlersTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private Events listen() {
-        Events events = new Events();
-        EventBus.getDefault().register(events);
-        return events;
-    }
-
     @Test
     public void launchJoinsTheChannelAndGivesTheVideoMode() throws Exception {
-        assertEquals("none", call("getCurrentVideoMode", null).getJSONObject("data").getString("mode"));
-        assertEquals(0, call("launchLivePlugin", "{\"sid\":100,\"ssid\":200}").getInt("code"));
+        assertEquals("none", host.call("getCurrentVideoMode", null).getJSONObject("data").getString("mode"));
+        assertEquals(0, host.call("launchLivePlugin", "{\"sid\":100,\"ssid\":200}").getInt("code"));
         assertEquals(100, HostLive.getSid());
         assertEquals(200, HostLive.getSsid());
-        assertEquals("portrait", call("getCurrentVideoMode", null).getJSONObject("data").getString("mode"));
-        assertEquals(-1, call("ys_channelChange", "{\"sid\":\"x\"}").getInt("code"));
+        assertEquals("portrait", host.call("getCurrentVideoMode", null).getJSONObject("data").getString("mode"));
+        assertEquals(-1, host.call("ys_channelChange", "{\"sid\":\"x\"}").getInt("code"));
         assertEquals(100, HostLive.getSid());
-        assertEquals(0, call("ys_channelChange", "{\"sid\":3,\"ssid\":4}").getInt("code"));
+        assertEquals(0, host.call("ys_channelChange", "{\"sid\":3,\"ssid\":4}").getInt("code"));
         assertEquals(3, HostLive.getSid());
     }
 
     @Test
     public void checkOpenLiveNeedsSignInAndNoChannel() throws Exception {
-        assertEquals(-1, call("checkOpenLive", null).getInt("code"));
+        assertEquals(-1, host.call("checkOpenLive", null).getInt("code"));
         HostAccount.login(5, "t");
-        assertEquals(0, call("checkOpenLive", null).getInt("code"));
+        assertEquals(0, host.call("checkOpenLive", null).getInt("code"));
         HostLive.joinChannel(1, 2);
-        assertEquals(-1, call("checkOpenLive", null).getInt("code"));
+        assertEquals(-1, host.call("checkOpenLive", null).getInt("code"));
     }
 
     @Test
     @Config(qualifiers = "xhdpi")
     public void minLiveAndAuxiliaryFrame() throws Exception {
         HostLive.setMinimized(true);
-        assertTrue(call("isMinLive", null).getJSONObject("data").getBoolean("minLive"));
-        assertEquals(-1, call("getAuxiliaryVideoViewFrame", null).getJSONObject("data").getInt("width"));
+        assertTrue(host.call("isMinLive", null).getJSONObject("data").getBoolean("minLive"));
+        assertEquals(-1, host.call("getAuxiliaryVideoViewFrame", null).getJSONObject("data").getInt("width"));
         HostLive.setAuxiliaryFrame(new Rect(20, 40, 220, 440));
-        JSONObject frame = call("getAuxiliaryVideoViewFrame", null).getJSONObject("data");
+        JSONObject frame = host.call("getAuxiliaryVideoViewFrame", null).getJSONObject("data");
         assertEquals("10 20 100 200", frame.getInt("x") + " " + frame.getInt("y") + " "
                 + frame.getInt("width") + " " + frame.getInt("height"));
     }
 
     @Test
     public void payAnswersLaterAndPaidGoesToHistory() throws Exception {
-        assertEquals(0, call("payByAli", "{\"order\":\"o1\"}").getInt("code"));
+        assertEquals(0, host.call("payByAli", "{\"order\":\"o1\"}").getInt("code"));
         assertFalse(answer().getJSONObject("data").getBoolean("paid"));
         int answers = host.answers.size();
-        assertEquals(-1, call("payByAli", "{}").getInt("code"));
+        assertEquals(-1, host.call("payByAli", "{}").getInt("code"));
         assertEquals(answers, host.answers.size());
         HostPay.setPaid(true);
         String[] calls = {"payByAli", "order", "payByWX", "order", "onUnionPayByH5OrderId", "orderId", "YYAnchorCreditPay", "order"};
         for (int i = 0; i < calls.length; i += 2) {
-            call(calls[i], "{\"" + calls[i + 1] + "\":\"o1\"}");
+            host.call(calls[i], "{\"" + calls[i + 1] + "\":\"o1\"}");
             assertTrue(answer().getJSONObject("data").getBoolean("paid"));
         }
         JSONArray list = HostServer.list("ybHistory");
@@ -142,7 +119,7 @@ public class LiveAndPayHandlersTest {
     @Test
     public void gotoPayOneOrderHandsTheOrderOver() throws Exception {
         HostPay.setPaid(true);
-        assertEquals(0, call("gotoPayOneOrder", "{\"order\":\"o2\"}").getInt("code"));
+        assertEquals(0, host.call("gotoPayOneOrder", "{\"order\":\"o2\"}").getInt("code"));
         JSONArray list = HostServer.list("ybHistory");
         assertEquals("order o2", list.getJSONObject(list.length() - 1).getString("payType") + " "
                 + list.getJSONObject(list.length() - 1).getString("order"));
@@ -158,10 +135,10 @@ public class LiveAndPayHandlersTest {
     @Test
     public void commissionsAreKeptPerUid() throws Exception {
         HostAccount.login(4242, "t");
-        int id = call("commitDailyCommission", "{\"amount\":1}").getJSONObject("data").getInt("id");
-        assertEquals(id + 1, call("commitDailyCommission", "{\"amount\":2}").getJSONObject("data").getInt("id"));
-        assertEquals(0, call("commitCommissionRecording", "{\"amount\":3}").getInt("code"));
-        call("queryDailyCommission", "{}");
+        int id = host.call("commitDailyCommission", "{\"amount\":1}").getJSONObject("data").getInt("id");
+        assertEquals(id + 1, host.call("commitDailyCommission", "{\"amount\":2}").getJSONObject("data").getInt("id"));
+        assertEquals(0, host.call("commitCommissionRecording", "{\"amount\":3}").getInt("code"));
+        host.call("queryDailyCommission", "{}");
         JSONArray list = answer().getJSONObject("data").getJSONArray("list");
         assertEquals("2 2 4242", list.length() + " " + list.getJSONObject(1).getInt("amount") + " "
                 + list.getJSONObject(1).getLong("uid"));
@@ -170,40 +147,36 @@ public class LiveAndPayHandlersTest {
     @Test
     public void feedbackWithEmptyContentIsRefused() throws Exception {
         int before = HostServer.list("feedback").length();
-        assertEquals(-1, call("submitFeedBack", "{\"content\":\"\"}").getInt("code"));
+        assertEquals(-1, host.call("submitFeedBack", "{\"content\":\"\"}").getInt("code"));
         assertEquals(before, HostServer.list("feedback").length());
-        assertEquals(0, call("submitFeedBack", "{\"content\":\"hi\"}").getInt("code"));
+        assertEquals(0, host.call("submitFeedBack", "{\"content\":\"hi\"}").getInt("code"));
         assertEquals(before + 1, HostServer.list("feedback").length());
     }
 
     @Test
     public void sugTokenNeedsSignIn() throws Exception {
-        assertEquals(-1, call("getSugToken", null).getInt("code"));
+        assertEquals(-1, host.call("getSugToken", null).getInt("code"));
         HostAccount.login(9, "t");
         assertEquals(HostServer.list("sugToken").length() + 1,
-                call("getSugToken", null).getJSONObject("data").getInt("token"));
+                host.call("getSugToken", null).getJSONObject("data").getInt("token"));
     }
 
     @Test
     public void lampCountsThisMonthAndPostsItsEvent() throws Exception {
-        Events events = listen();
         int before = HostServer.list("atmosphereLamp").length();
-        JSONObject result = call("buyAtmosphereLampSuccess", "{\"lamp\":1}");
-        EventBus.getDefault().unregister(events);
+        JSONObject result = host.call("buyAtmosphereLampSuccess", "{\"lamp\":1}");
         assertEquals(before + 1, result.getJSONObject("data").getInt("count"));
-        assertEquals(1, ((GetLampMonthState.Event) events.got.get(0)).args.getInt("lamp"));
+        assertEquals(1, ((GetLampMonthState.Event) host.events.get(0)).args.getInt("lamp"));
     }
 
     @Test
     public void parentModeDialogAndGoBackModal() throws Exception {
-        assertFalse(call("isParentMode", null).getJSONObject("data").getBoolean("parentMode"));
-        assertEquals(0, call("showParentsModeDialog", "{\"message\":\"m\"}").getInt("code"));
+        assertFalse(host.call("isParentMode", null).getJSONObject("data").getBoolean("parentMode"));
+        assertEquals(0, host.call("showParentsModeDialog", "{\"message\":\"m\"}").getInt("code"));
         clickOk();
         assertTrue(answer().getJSONObject("data").getBoolean("parentMode"));
-        assertTrue(call("isParentMode", null).getJSONObject("data").getBoolean("parentMode"));
-        Events events = listen();
-        call("enableGoBackAndCloseModal", "{\"enable\":true}");
-        EventBus.getDefault().unregister(events);
-        assertTrue(((LiveUi.Event) events.got.get(0)).enable);
+        assertTrue(host.call("isParentMode", null).getJSONObject("data").getBoolean("parentMode"));
+        host.call("enableGoBackAndCloseModal", "{\"enable\":true}");
+        assertTrue(((LiveUi.Event) host.events.get(0)).enable);
     }
 }

@@ -18,8 +18,6 @@ import android.util.Log;
 
 import com.yy.mobile.host.HostExample;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
@@ -35,8 +33,6 @@ import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -46,32 +42,16 @@ import java.util.TreeMap;
 public class NavigationAndEventHandlersTest {
     private HostExample host;
     private Application app;
-    private final Recorder recorder = new Recorder();
-
-    public static class Recorder {
-        final List<Object> events = new ArrayList<>();
-
-        @Subscribe
-        public void on(Object event) {
-            events.add(event);
-        }
-    }
 
     @Before
     public void setUp() throws ReflectiveOperationException {
         host = HostExample.open();
         app = RuntimeEnvironment.getApplication();
-        EventBus.getDefault().register(recorder);
     }
 
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(recorder);
         host.close();
-    }
-
-    private JSONObject call(String method, String json) throws JSONException {
-        return new JSONObject(host.invoke(method, json));
     }
 
     private Intent started() {
@@ -80,7 +60,7 @@ public class NavigationAndEventHandlersTest {
 
     @Test
     public void gotoBrowserViewsTheUrl() throws JSONException {
-        assertEquals(0, call("gotoBrowser", "{\"url\":\"https://example.com/b\"}").getInt("code"));
+        assertEquals(0, host.call("gotoBrowser", "{\"url\":\"https://example.com/b\"}").getInt("code"));
         Intent intent = started();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://example.com/b"), intent.getData());
@@ -89,7 +69,7 @@ public class NavigationAndEventHandlersTest {
 
     @Test
     public void toJSSupportedWebViewViewsTheUrlInTheApp() throws JSONException {
-        assertEquals(0, call("toJSSupportedWebView", "{\"url\":\"https://example.com/w\"}").getInt("code"));
+        assertEquals(0, host.call("toJSSupportedWebView", "{\"url\":\"https://example.com/w\"}").getInt("code"));
         Intent intent = started();
         assertEquals(Uri.parse("https://example.com/w"), intent.getData());
         assertEquals(app.getPackageName(), intent.getPackage());
@@ -97,10 +77,10 @@ public class NavigationAndEventHandlersTest {
 
     @Test
     public void gotoToastsALostRouteAndOpensHttpInTheApp() throws JSONException {
-        assertEquals(0, call("goto", "{\"url\":\"yymobile://Web/Page\"}").getInt("code"));
+        assertEquals(0, host.call("goto", "{\"url\":\"yymobile://Web/Page\"}").getInt("code"));
         assertEquals("Page not found: /Web/Page", ShadowToast.getTextOfLatestToast());
         assertNull(started());
-        call("goto", "{\"url\":\"https://example.com/a\"}");
+        host.call("goto", "{\"url\":\"https://example.com/a\"}");
         Intent intent = started();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://example.com/a"), intent.getData());
@@ -109,7 +89,7 @@ public class NavigationAndEventHandlersTest {
 
     @Test
     public void openSettingsShowsTheAppDetails() throws JSONException {
-        assertEquals(0, call("openSettings", null).getInt("code"));
+        assertEquals(0, host.call("openSettings", null).getInt("code"));
         Intent intent = started();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
         assertEquals(Uri.parse("package:" + app.getPackageName()), intent.getData());
@@ -117,7 +97,7 @@ public class NavigationAndEventHandlersTest {
 
     @Test
     public void openNotificationPermissionShowsTheAppNotificationSettings() throws JSONException {
-        assertEquals(0, call("openNotificationPermission", "{}").getInt("code"));
+        assertEquals(0, host.call("openNotificationPermission", "{}").getInt("code"));
         Intent intent = started();
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, intent.getAction());
         assertEquals(app.getPackageName(), intent.getStringExtra(Settings.EXTRA_APP_PACKAGE));
@@ -126,7 +106,7 @@ public class NavigationAndEventHandlersTest {
 
     @Test
     public void downLoadAndOpenViewsTheFileWhenDone() throws JSONException {
-        JSONObject answer = call("downLoadAndOpen", "{\"url\":\"https://example.com/f.apk\"}");
+        JSONObject answer = host.call("downLoadAndOpen", "{\"url\":\"https://example.com/f.apk\"}");
         long id = answer.getJSONObject("data").getLong("id");
         DownloadManager manager = app.getSystemService(DownloadManager.class);
         DownloadManager.Request request = shadowOf(manager).getRequest(id);
@@ -148,17 +128,17 @@ public class NavigationAndEventHandlersTest {
         SensorManager manager = app.getSystemService(SensorManager.class);
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(manager).addSensor(sensor);
-        assertEquals(0, call("enableShakeService", "{\"enable\":true}").getInt("code"));
+        assertEquals(0, host.call("enableShakeService", "{\"enable\":true}").getInt("code"));
         shake(manager, sensor, 0);
         assertEquals(1, host.answers.size());
         assertTrue(new JSONObject(host.answers.get(0)).getJSONObject("data").getBoolean("shake"));
         host.close();
         shake(manager, sensor, 5);
         assertEquals(1, host.answers.size());
-        assertEquals(0, call("switchShakeService", "{\"open\":true}").getInt("code"));
+        assertEquals(0, host.call("switchShakeService", "{\"open\":true}").getInt("code"));
         shake(manager, sensor, 10);
         assertEquals(2, host.answers.size());
-        call("switchShakeService", "{\"open\":false}");
+        host.call("switchShakeService", "{\"open\":false}");
         shake(manager, sensor, 15);
         assertEquals(2, host.answers.size());
     }
@@ -170,18 +150,18 @@ public class NavigationAndEventHandlersTest {
 
     @Test
     public void pageLogIsLoggedAndWebViewLogAnswers() throws JSONException {
-        assertEquals(0, call("onOutputPageLog", "{\"log\":\"hello\"}").getInt("code"));
+        assertEquals(0, host.call("onOutputPageLog", "{\"log\":\"hello\"}").getInt("code"));
         ShadowLog.LogItem item = ShadowLog.getLogsForTag(OnOutputPageLog.TAG).get(0);
         assertEquals(Log.INFO, item.type);
         assertEquals("hello", item.msg);
-        assertEquals(0, call("webViewLog", null).getInt("code"));
+        assertEquals(0, host.call("webViewLog", null).getInt("code"));
     }
 
     @Test
     public void exchangeSuccessToastsAndPosts() throws JSONException {
-        assertEquals(0, call("onExchangeSuccessToast", null).getInt("code"));
+        assertEquals(0, host.call("onExchangeSuccessToast", null).getInt("code"));
         assertEquals(OnExchangeSuccessToast.TEXT, ShadowToast.getTextOfLatestToast());
-        assertEquals(OnExchangeSuccessToast.Event.class, recorder.events.get(0).getClass());
+        assertEquals(OnExchangeSuccessToast.Event.class, host.events.get(0).getClass());
     }
 
     @Test
@@ -218,10 +198,10 @@ public class NavigationAndEventHandlersTest {
             {"startMonitor", a, StartMonitor.Event.class, "{args=" + a + "}"},
         };
         for (Object[] row : rows) {
-            recorder.events.clear();
-            assertEquals((String) row[0], 0, call((String) row[0], (String) row[1]).getInt("code"));
-            assertEquals((String) row[0], 1, recorder.events.size());
-            Object event = recorder.events.get(0);
+            host.events.clear();
+            assertEquals((String) row[0], 0, host.call((String) row[0], (String) row[1]).getInt("code"));
+            assertEquals((String) row[0], 1, host.events.size());
+            Object event = host.events.get(0);
             assertEquals(row[2], event.getClass());
             Map<String, Object> fields = new TreeMap<>();
             for (Field field : event.getClass().getFields()) {
@@ -233,10 +213,10 @@ public class NavigationAndEventHandlersTest {
 
     @Test
     public void badJsonIsRefusedAndDoesNothing() throws JSONException {
-        assertEquals(-1, call("setWebViewHeight", "{\"height\":\"tall\"}").getInt("code"));
-        assertTrue(recorder.events.isEmpty());
+        assertEquals(-1, host.call("setWebViewHeight", "{\"height\":\"tall\"}").getInt("code"));
+        assertTrue(host.events.isEmpty());
         int requests = shadowOf(app.getSystemService(DownloadManager.class)).getRequestCount();
-        assertEquals(-1, call("downLoadAndOpen", "{}").getInt("code"));
+        assertEquals(-1, host.call("downLoadAndOpen", "{}").getInt("code"));
         assertEquals(requests, shadowOf(app.getSystemService(DownloadManager.class)).getRequestCount());
     }
 }

@@ -24,8 +24,6 @@ import com.yy.mobile.host.HostLive;
 import com.yy.mobile.host.WebPage;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
 import org.json.JSONException;
 import org.json.JSONObject;
 import org.junit.After;
@@ -38,49 +36,35 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageHandlersTest {
     private HostExample host;
     private WebPage page;
-    private final List<Object> events = new ArrayList<>();
 
     @Before
     public void setUp() throws ReflectiveOperationException {
         host = HostExample.open();
         page = host.page;
-        EventBus.getDefault().register(this);
     }
 
     @After
     public void tearDown() {
-        EventBus.getDefault().unregister(this);
         host.close();
     }
 
-    @Subscribe
-    public void onEvent(Object event) {
-        events.add(event);
-    }
-
-    private JSONObject call(String method, String json) throws JSONException {
-        return new JSONObject(host.invoke(method, json));
-    }
-
     private JSONObject data(String method, String json) throws JSONException {
-        JSONObject answer = call(method, json);
+        JSONObject answer = host.call(method, json);
         assertEquals(0, answer.getInt("code"));
         return answer.optJSONObject("data");
     }
 
     private void ok(String method, String json) throws JSONException {
-        assertEquals(0, call(method, json).getInt("code"));
+        assertEquals(0, host.call(method, json).getInt("code"));
     }
 
     private int refused(String method, String json) throws JSONException {
-        return call(method, json).getInt("code");
+        return host.call(method, json).getInt("code");
     }
 
     @Test
@@ -122,10 +106,10 @@ public class PageHandlersTest {
 
     @Test
     public void miuidAndMitoken() throws JSONException {
-        JSONObject out = call("miuid", null);
+        JSONObject out = host.call("miuid", null);
         assertEquals(-1, out.getInt("code"));
         assertEquals(-1, out.getJSONObject("data").getInt("uid"));
-        assertEquals(-1, call("mitoken", null).getJSONObject("data").getInt("token"));
+        assertEquals(-1, host.call("mitoken", null).getJSONObject("data").getInt("token"));
         HostAccount.login(7, "tk");
         try {
             assertEquals(7, data("miuid", null).getLong("uid"));
@@ -283,10 +267,10 @@ public class PageHandlersTest {
     @Test
     public void hideWebPageAndCloseAllWindow() throws JSONException {
         ok("hideWebPage", null);
-        assertTrue(events.get(0) instanceof HideWebPage.Event);
+        assertTrue(host.events.get(0) instanceof HideWebPage.Event);
         assertFalse(host.activity.isFinishing());
         ok("closeAllWindow", null);
-        assertTrue(events.get(1) instanceof CloseAllWindow.Event);
+        assertTrue(host.events.get(1) instanceof CloseAllWindow.Event);
         assertTrue(host.activity.isFinishing());
     }
 
