@@ -14,6 +14,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.util.Iterator;
+
 /** The handlers' one way to read the page's JSON, find their Context and answer. */
 public final class JsArgs {
     private JsArgs() {
@@ -25,14 +27,21 @@ public final class JsArgs {
 
     /**
      * Runs body on the page's JSON. Bad or missing JSON, or a field that body reads and finds
-     * missing or of the wrong type, is answered with code -1 and body goes no further.
+     * missing (a JSON null counts as missing) or of the wrong type, is answered with code -1 and
+     * body goes no further.
      */
     public static ResultData read(String json, Body body) {
         try {
             if (json == null) {
                 throw new JSONException("no json");
             }
-            return body.run(new JSONObject(json));
+            JSONObject args = new JSONObject(json);
+            for (Iterator<String> names = args.keys(); names.hasNext(); ) {
+                if (args.isNull(names.next())) {
+                    names.remove();
+                }
+            }
+            return body.run(args);
         } catch (JSONException e) {
             return ResultData.fail(e.getMessage());
         }

@@ -14,7 +14,11 @@ public class SetWebviewUA {
         return JsonParser.toJson(JsArgs.read(json, args -> {
             String ua = args.getString("ua");
             WebSettings settings = param.getWebPage().getWebView().getSettings();
-            settings.setUserAgentString(settings.getUserAgentString() + " " + ua);
+            String current = settings.getUserAgentString();
+            // Once only: a page that sets it on each load neither grows it nor reloads itself by changing it.
+            if (!current.endsWith(" " + ua)) {
+                settings.setUserAgentString(current + " " + ua);
+            }
             return ResultData.ok();
         }));
     }

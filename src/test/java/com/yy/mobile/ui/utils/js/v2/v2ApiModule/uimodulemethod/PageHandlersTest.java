@@ -74,6 +74,7 @@ public class PageHandlersTest {
         int shown = ShadowToast.shownToastCount();
         assertEquals(-1, refused("toast", "{\"message\":\"\"}"));
         assertEquals(-1, refused("toast", "not json"));
+        assertEquals(-1, refused("toast", "{\"message\":null}"));
         assertEquals(shown, ShadowToast.shownToastCount());
     }
 
@@ -231,7 +232,10 @@ public class PageHandlersTest {
     @Test
     public void setWebviewUA() throws JSONException {
         ok("setWebviewUA", "{\"ua\":\"yyplugin/1\"}");
-        assertTrue(host.webView.getSettings().getUserAgentString().endsWith("yyplugin/1"));
+        String ua = host.webView.getSettings().getUserAgentString();
+        assertTrue(ua.endsWith(" yyplugin/1"));
+        ok("setWebviewUA", "{\"ua\":\"yyplugin/1\"}");
+        assertEquals(ua, host.webView.getSettings().getUserAgentString());
     }
 
     @Test
