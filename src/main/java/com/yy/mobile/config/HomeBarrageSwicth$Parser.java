@@ -18,11 +18,11 @@ public class HomeBarrageSwicth$Parser implements DataParser<BarrageSwicth> {
       try {
         JSONObject jsonObject = new JSONObject(data);
         Integer tmpOpen;
-        // A missing "switch" key throws JSONException, which is logged. A non-numeric value throws
-        // NumberFormatException, which this catch does not handle.
+        // A missing "switch" key throws JSONException and a non-numeric value NumberFormatException;
+        // both are logged.
         tmpOpen = Integer.valueOf(jsonObject.getString("switch"));
         target.setOpen(tmpOpen);
-      } catch (JSONException e) {
+      } catch (JSONException | NumberFormatException e) {
         Publess.logger().e(e);
       }
     }

@@ -87,6 +87,7 @@ public class PluginLoadTest {
     @Test
     public void parsersLeaveTheBeanUnsetWithoutKeyOrField() {
         assertNull(new HomeBarrageSwicth$Parser().parse(Map.of()).getOpen());
+        assertNull(new HomeBarrageSwicth$Parser().parse(Map.of("hp_barrage_switch", "{\"switch\":\"on\"}")).getOpen());
         assertNull(new ImmersionConf$Parser().parse(Map.of("immersionWhiteList", "{}")).getData());
         assertNull(new NotchConf$Parser().parse(Map.of("hasNotch", "{}")).getData());
         assertNull(new SignalTestAddress$Parser().parse(Map.of("signal", "{\"config\":\"a=b\"}")).getConfigTxt());
