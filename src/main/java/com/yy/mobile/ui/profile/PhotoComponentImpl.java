@@ -1,10 +1,12 @@
 package com.yy.mobile.ui.profile;
 
 import android.app.Activity;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.yy.mobile.host.HostApp;
 import com.yy.mobile.ui.profile.uicore.IPhotoComponent;
 
 import java.util.List;
@@ -12,6 +14,8 @@ import java.util.List;
 public class PhotoComponentImpl implements IPhotoComponent {
     private static final int REQUEST_PHOTO = 0x7e01;
     private Listener listener;
+    /** Where the camera writes the photo; without it, it answers a thumbnail and no uri. */
+    private Uri output;
 
     @Override
     public void previewPhoto(Activity activity, List<String> urls, int index) {
@@ -21,7 +25,10 @@ public class PhotoComponentImpl implements IPhotoComponent {
     @Override
     public void pickPhoto(Activity activity, boolean camera, Listener listener) {
         this.listener = listener;
-        activity.startActivityForResult(camera ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        output = camera ? activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+                new ContentValues()) : null;
+        activity.startActivityForResult(camera
+                ? new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, output)
                 : new Intent(Intent.ACTION_PICK).setType("image/*"), REQUEST_PHOTO);
     }
 
@@ -32,7 +39,11 @@ public class PhotoComponentImpl implements IPhotoComponent {
         }
         Listener picked = listener;
         listener = null;
-        picked.onPhoto(result == Activity.RESULT_OK && data != null ? data.getData() : null);
+        if (result != Activity.RESULT_OK && output != null) {
+            HostApp.getContext().getContentResolver().delete(output, null, null);
+        }
+        picked.onPhoto(result != Activity.RESULT_OK ? null
+                : output != null ? output : data != null ? data.getData() : null);
         return true;
     }
 }

@@ -14,6 +14,7 @@ public class WebViewPopupCoreImpl implements IWebViewPopupCore {
     public void showPopup(Activity activity, String url, int widthPx, int heightPx) {
         closePopup();
         WebView webView = new WebView(activity);
+        webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl(url);
         popup = new Dialog(activity);
         popup.setContentView(webView, new ViewGroup.LayoutParams(widthPx, heightPx));

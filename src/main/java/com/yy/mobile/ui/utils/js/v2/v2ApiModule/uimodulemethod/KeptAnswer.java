@@ -8,19 +8,30 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONObject;
 
-/** A handler whose answer comes later: keeps where the answer goes until then, and lets it go in release(). */
+import java.util.function.Consumer;
+
+/** A handler whose answer comes later: keeps where each call's answer goes, and lets them go in release(). */
 abstract class KeptAnswer implements JsLifecycleProvider {
     private IApiModule.IJSCallback callback;
     private UiJsParam param;
     private JSONObject args;
+    /** How often release() ran: an answer kept before the last release goes nowhere. */
+    private int releases;
 
-    void keep(IApiModule.IJSCallback callback, UiJsParam param, JSONObject args) {
+    /** Keeps where this call's answer goes; the returned answer sends it there, nowhere once released. */
+    Consumer<ResultData> keep(IApiModule.IJSCallback callback, UiJsParam param, JSONObject args) {
         this.callback = callback;
         this.param = param;
         this.args = args;
+        int kept = releases;
+        return answer -> {
+            if (kept == releases) {
+                JsArgs.answer(callback, param, args, answer);
+            }
+        };
     }
 
-    /** The later answer, to the kept callback or the page's `callback` function; nowhere once released. */
+    /** The later answer of the last kept call, to its callback or the page's `callback` function. */
     void answer(ResultData answer) {
         JsArgs.answer(callback, param, args, answer);
     }
@@ -28,5 +39,6 @@ abstract class KeptAnswer implements JsLifecycleProvider {
     @Override
     public void release() {
         keep(null, null, null);
+        releases++;
     }
 }

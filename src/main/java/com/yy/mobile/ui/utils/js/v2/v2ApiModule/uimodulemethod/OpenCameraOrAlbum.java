@@ -9,6 +9,8 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
 
+import java.util.function.Consumer;
+
 /** The photo component's camera (`camera` true) or album; the photo is answered later as {uri}. */
 public class OpenCameraOrAlbum extends KeptAnswer {
     public String openCameraOrAlbum(String json, Context context, IApiModule.IJSCallback callback) {
@@ -17,9 +19,9 @@ public class OpenCameraOrAlbum extends KeptAnswer {
 
     /** Starts the photo component's pick; the photo's uri (none when cancelled) goes to handler's answer. */
     static ResultData pick(KeptAnswer handler, Context context, boolean camera, IApiModule.IJSCallback callback) {
-        handler.keep(callback, null, null);
+        Consumer<ResultData> answer = handler.keep(callback, null, null);
         DartsApi.getDartsNullable(IPhotoComponent.class).pickPhoto(JsArgs.activity(context), camera,
-                uri -> handler.answer(ResultData.ok("uri", uri == null ? null : uri.toString())));
+                uri -> answer.accept(ResultData.ok("uri", uri == null ? null : uri.toString())));
         return ResultData.ok();
     }
 }

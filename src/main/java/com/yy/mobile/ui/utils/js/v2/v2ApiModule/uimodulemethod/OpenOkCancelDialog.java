@@ -14,6 +14,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 /** A dialog of the page's title and message with ok / cancel; the chosen button is answered later as {index}. */
 public class OpenOkCancelDialog extends KeptAnswer {
@@ -34,9 +35,9 @@ public class OpenOkCancelDialog extends KeptAnswer {
             String title = args.getString("title");
             String message = args.getString("message");
             List<String> texts = buttons.read(args);
-            handler.keep(callback, param, args);
+            Consumer<ResultData> answer = handler.keep(callback, param, args);
             DartsApi.getDartsNullable(IUnionDialogCore.class).showDialog(activity, title, message, texts,
-                    index -> handler.answer(ResultData.ok("index", index)));
+                    index -> answer.accept(ResultData.ok("index", index)));
             return ResultData.ok();
         }));
     }

@@ -15,6 +15,7 @@ import org.json.JSONException;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 /** A list of the page's items; the chosen one is answered later as {index, item}. */
 public class ShowActionSheet extends KeptAnswer {
@@ -27,9 +28,9 @@ public class ShowActionSheet extends KeptAnswer {
             IApiModule.IJSCallback callback) {
         return JsonParser.toJson(JsArgs.read(json, args -> {
             List<String> items = strings(args.getJSONArray("items"));
-            handler.keep(callback, param, args);
+            Consumer<ResultData> answer = handler.keep(callback, param, args);
             DartsApi.getDartsNullable(IUnionDialogCore.class).showListDialog(activity, null, items, index ->
-                    handler.answer(ResultData.ok("index", index, "item", index < 0 ? null : items.get(index))));
+                    answer.accept(ResultData.ok("index", index, "item", index < 0 ? null : items.get(index))));
             return ResultData.ok();
         }));
     }

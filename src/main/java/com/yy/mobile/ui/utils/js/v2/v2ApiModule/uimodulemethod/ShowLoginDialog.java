@@ -11,6 +11,8 @@ import com.yy.mobile.util.json.JsonParser;
 
 import org.json.JSONObject;
 
+import java.util.function.Consumer;
+
 /** The host's sign-in on the page's Activity with the page's `text`; the outcome is answered later as {login}. */
 public class ShowLoginDialog extends KeptAnswer {
     public String invoke(String json, UiJsParam param, IApiModule.IJSCallback callback) {
@@ -21,8 +23,8 @@ public class ShowLoginDialog extends KeptAnswer {
     /** HostAccount.showLogin; its outcome goes to handler's answer. */
     static ResultData show(KeptAnswer handler, Activity activity, String text, IApiModule.IJSCallback callback,
             UiJsParam param, JSONObject args) {
-        handler.keep(callback, param, args);
-        HostAccount.showLogin(activity, text, logined -> handler.answer(ResultData.ok("login", logined)));
+        Consumer<ResultData> answer = handler.keep(callback, param, args);
+        HostAccount.showLogin(activity, text, logined -> answer.accept(ResultData.ok("login", logined)));
         return ResultData.ok();
     }
 }

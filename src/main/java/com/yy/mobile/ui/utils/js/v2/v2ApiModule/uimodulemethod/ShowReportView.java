@@ -10,6 +10,7 @@ import com.yy.mobile.util.json.JsonParser;
 import com.yymobile.core.report.IReportCore;
 
 import java.util.List;
+import java.util.function.Consumer;
 
 /** The report core's choice of `reasons` against `uid`; the report's id is answered later as {id}. */
 public class ShowReportView extends KeptAnswer {
@@ -17,9 +18,9 @@ public class ShowReportView extends KeptAnswer {
         return JsonParser.toJson(JsArgs.read(json, args -> {
             long uid = args.getLong("uid");
             List<String> reasons = ShowActionSheet.strings(args.getJSONArray("reasons"));
-            keep(callback, null, args);
+            Consumer<ResultData> answer = keep(callback, null, args);
             DartsApi.getDartsNullable(IReportCore.class).showReportView(JsArgs.activity(context), uid, reasons,
-                    id -> answer(ResultData.ok("id", id)));
+                    id -> answer.accept(ResultData.ok("id", id)));
             return ResultData.ok();
         }));
     }

@@ -32,6 +32,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class DialogHandlersTest {
     private HostExample host;
@@ -76,6 +79,16 @@ public class DialogHandlersTest {
         click(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(dialog.isShowing());
         assertEquals(1, answer().getInt("index"));
+        List<String> first = new ArrayList<>();
+        String json = "{\"title\":\"T\",\"message\":\"M\",\"ok\":\"Yes\",\"cancel\":\"No\"}";
+        host.binders.get(0).invoke("openOkCancelDialog", json, first::add, host.param);
+        AlertDialog older = ShadowAlertDialog.getLatestAlertDialog();
+        int answered = host.answers.size();
+        call("openOkCancelDialog", json);
+        older.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, first.size());
+        assertEquals(answered, host.answers.size());
     }
 
     @Test
@@ -141,6 +154,7 @@ public class DialogHandlersTest {
         assertTrue(popup.isShowing());
         WebView web = (WebView) ((ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals("https://e.x/p", shadowOf(web).getLastLoadedUrl());
+        assertTrue(web.getSettings().getJavaScriptEnabled());
         assertEquals(0, call("closeWebPopupWindow", "{}"));
         assertFalse(popup.isShowing());
     }
@@ -156,8 +170,7 @@ public class DialogHandlersTest {
 
     @Test
     public void openCameraOrAlbumAnswersThePickedPhoto() throws Exception {
-        String[][] calls = {{"openCameraOrAlbum", "{\"camera\":true}", MediaStore.ACTION_IMAGE_CAPTURE},
-                {"openCameraOrAlbumCommon", "{\"camera\":false}", Intent.ACTION_PICK},
+        String[][] calls = {{"openCameraOrAlbumCommon", "{\"camera\":false}", Intent.ACTION_PICK},
                 {"openCameraOrAlbumForUrl", null, Intent.ACTION_PICK}};
         for (String[] c : calls) {
             assertEquals(0, call(c[0], c[1]));
@@ -167,6 +180,12 @@ public class DialogHandlersTest {
                     new Intent().setData(Uri.parse("content://p/" + c[0])));
             assertEquals("content://p/" + c[0], answer().getString("uri"));
         }
+        assertEquals(0, call("openCameraOrAlbum", "{\"camera\":true}"));
+        var started = shadowOf(host.activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
+        Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        DartsApi.getDartsNullable(IPhotoComponent.class).onActivityResult(started.requestCode, Activity.RESULT_OK, null);
+        assertEquals(output.toString(), answer().getString("uri"));
     }
 
     @Test
