@@ -12,33 +12,29 @@ import java.util.function.Consumer;
 
 /** A handler whose answer comes later: keeps where each call's answer goes, and lets them go in release(). */
 abstract class KeptAnswer implements JsLifecycleProvider {
-    private IApiModule.IJSCallback callback;
-    private UiJsParam param;
-    private JSONObject args;
     /** How often release() ran: an answer kept before the last release goes nowhere. */
     private int releases;
+    /** The last kept call's answer; at first one that goes nowhere. */
+    private Consumer<ResultData> last = answer -> { };
 
     /** Keeps where this call's answer goes; the returned answer sends it there, nowhere once released. */
     Consumer<ResultData> keep(IApiModule.IJSCallback callback, UiJsParam param, JSONObject args) {
-        this.callback = callback;
-        this.param = param;
-        this.args = args;
         int kept = releases;
-        return answer -> {
+        last = answer -> {
             if (kept == releases) {
                 JsArgs.answer(callback, param, args, answer);
             }
         };
+        return last;
     }
 
     /** The later answer of the last kept call, to its callback or the page's `callback` function. */
     void answer(ResultData answer) {
-        JsArgs.answer(callback, param, args, answer);
+        last.accept(answer);
     }
 
     @Override
     public void release() {
-        keep(null, null, null);
         releases++;
     }
 }
