@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -27,8 +28,8 @@ public final class JsArgs {
 
     /**
      * Runs body on the page's JSON. Bad or missing JSON, or a field that body reads and finds
-     * missing (a JSON null counts as missing) or of the wrong type, is answered with code -1 and
-     * body goes no further.
+     * missing (a JSON null counts as missing) or of the wrong type, or an Intent that no Activity
+     * takes, is answered with code -1 and body goes no further.
      */
     public static ResultData read(String json, Body body) {
         try {
@@ -42,7 +43,7 @@ public final class JsArgs {
                 }
             }
             return body.run(args);
-        } catch (JSONException e) {
+        } catch (JSONException | ActivityNotFoundException e) {
             return ResultData.fail(e.getMessage());
         }
     }

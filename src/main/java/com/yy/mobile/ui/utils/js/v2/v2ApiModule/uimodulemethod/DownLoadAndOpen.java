@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.app.DownloadManager;
+import android.content.ActivityNotFoundException;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -27,8 +28,12 @@ public class DownLoadAndOpen implements JsLifecycleProvider {
             long id = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1);
             Uri file = context.getSystemService(DownloadManager.class).getUriForDownloadedFile(id);
             if (ids.remove(id) && file != null) {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, file)
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                try {
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, file)
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                } catch (ActivityNotFoundException e) {
+                    // no app opens this file: it stays in Downloads
+                }
             }
         }
     };

@@ -33,8 +33,10 @@ public class EnableShakeService implements SensorEventListener, JsLifecycleProvi
             if (on) {
                 this.callback = callback;
                 SensorManager manager = HostApp.getContext().getSystemService(SensorManager.class);
-                manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
-                        SensorManager.SENSOR_DELAY_UI);
+                if (!manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
+                        SensorManager.SENSOR_DELAY_UI)) {
+                    return ResultData.fail("no accelerometer");
+                }
             }
             return ResultData.ok();
         });

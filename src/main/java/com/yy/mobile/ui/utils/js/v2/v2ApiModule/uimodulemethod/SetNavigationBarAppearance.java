@@ -24,7 +24,7 @@ public class SetNavigationBarAppearance {
     /** The "color" field, "#rrggbb"; any other text is refused. */
     static int color(JSONObject args) throws JSONException {
         try {
-            return Color.parseColor(args.getString("color"));
+            return Color.parseColor(JsArgs.text(args, "color"));
         } catch (IllegalArgumentException e) {
             throw new JSONException("color is not #rrggbb");
         }

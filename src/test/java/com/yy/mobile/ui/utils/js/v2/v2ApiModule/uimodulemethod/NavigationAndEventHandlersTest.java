@@ -65,6 +65,8 @@ public class NavigationAndEventHandlersTest {
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(Uri.parse("https://example.com/b"), intent.getData());
         assertNull(intent.getPackage());
+        shadowOf(app).checkActivities(true);
+        assertEquals(-1, host.call("gotoBrowser", "{\"url\":\"weixin://dl/business\"}").getInt("code"));
     }
 
     @Test
@@ -119,6 +121,13 @@ public class NavigationAndEventHandlersTest {
         Intent intent = started();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals(manager.getUriForDownloadedFile(id), intent.getData());
+        long other = host.call("downLoadAndOpen", "{\"url\":\"https://example.com/f.xyz\"}").getJSONObject("data")
+                .getLong("id");
+        shadowOf(shadowOf(manager).getRequest(other)).setStatus(DownloadManager.STATUS_SUCCESSFUL);
+        shadowOf(app).checkActivities(true);
+        app.sendBroadcast(new Intent(done).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, other));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(started());
         host.close();
         assertFalse(shadowOf(app).hasReceiverForIntent(done));
     }
@@ -128,6 +137,9 @@ public class NavigationAndEventHandlersTest {
         SensorManager manager = app.getSystemService(SensorManager.class);
         Sensor sensor = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(manager).addSensor(sensor);
+        shadowOf(manager).setForceListenersToFail(true);
+        assertEquals(-1, host.call("enableShakeService", "{\"enable\":true}").getInt("code"));
+        shadowOf(manager).setForceListenersToFail(false);
         assertEquals(0, host.call("enableShakeService", "{\"enable\":true}").getInt("code"));
         shake(manager, sensor, 0);
         assertEquals(1, host.answers.size());

@@ -197,6 +197,7 @@ public class PageHandlersTest {
         assertEquals("B", page.getTitle());
         assertEquals(-1, refused("setTitleWithBackground", "{\"title\":\"C\",\"color\":\"red!\"}"));
         assertEquals("B", page.getTitle());
+        assertEquals(-1, refused("setNavigationBarAppearance", "{\"color\":\"\"}"));
     }
 
     @Test
@@ -289,6 +290,9 @@ public class PageHandlersTest {
         ok("addClientFilter", "{\"prefix\":\"app://\"}");
         assertTrue(shadowOf(host.webView).getWebViewClient().shouldOverrideUrlLoading(host.webView, "app://x"));
         assertEquals("app://x", new JSONObject(host.answers.get(0)).getString("url"));
+        host.binders.get(0).invoke("addClientFilter", "{\"prefix\":\"tel:\",\"callback\":\"fn\"}", null, host.param);
+        shadowOf(host.webView).getWebViewClient().shouldOverrideUrlLoading(host.webView, "tel:1");
+        assertEquals("fn({\"url\":\"tel:1\"})", shadowOf(host.webView).getLastEvaluatedJavascript());
     }
 
     @Test
