@@ -17,11 +17,9 @@ public class HomeBarrageSwicth$Parser implements DataParser<BarrageSwicth> {
     if (data != null) {
       try {
         JSONObject jsonObject = new JSONObject(data);
-        Integer tmpOpen;
         // A missing "switch" key throws JSONException and a non-numeric value NumberFormatException;
         // both are logged.
-        tmpOpen = Integer.valueOf(jsonObject.getString("switch"));
-        target.setOpen(tmpOpen);
+        target.setOpen(Integer.valueOf(jsonObject.getString("switch")));
       } catch (JSONException | NumberFormatException e) {
         Publess.logger().e(e);
       }

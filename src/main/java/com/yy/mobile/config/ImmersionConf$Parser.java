@@ -17,11 +17,9 @@ public class ImmersionConf$Parser implements DataParser<ImmersionWhiteList> {
     if (data != null) {
       try {
         JSONObject jsonObject = new JSONObject(data);
-        Boolean tmpWhiteList;
         // Boolean.valueOf gives true only for "true" in any letter case, and false for other text.
         // A missing key is logged and leaves the data unset.
-        tmpWhiteList = Boolean.valueOf(jsonObject.getString("whiteList"));
-        target.setData(tmpWhiteList);
+        target.setData(Boolean.valueOf(jsonObject.getString("whiteList")));
       } catch (JSONException e) {
         Publess.logger().e(e);
       }

@@ -17,11 +17,9 @@ public class NotchConf$Parser implements DataParser<NotchConfig> {
     if (data != null) {
       try {
         JSONObject jsonObject = new JSONObject(data);
-        Boolean tmpNotch;
         // Any value other than "true" (case ignored) sets false. A missing "notch" key is logged
         // and the returned config keeps its defaults.
-        tmpNotch = Boolean.valueOf(jsonObject.getString("notch"));
-        target.setData(tmpNotch);
+        target.setData(Boolean.valueOf(jsonObject.getString("notch")));
       } catch (JSONException e) {
         Publess.logger().e(e);
       }

@@ -17,11 +17,9 @@ public class SignalTestAddress$Parser implements DataParser<SignalTestConfig> {
     if (data != null) {
       try {
         JSONObject jsonObject = new JSONObject(data);
-        String tmpConfigTxt;
         // "config.txt" is a literal key that contains a dot, not a nested path. A missing key is
         // logged and an unset SignalTestConfig is returned.
-        tmpConfigTxt = jsonObject.getString("config.txt");
-        target.setConfigTxt(tmpConfigTxt);
+        target.setConfigTxt(jsonObject.getString("config.txt"));
       } catch (JSONException e) {
         Publess.logger().e(e);
       }
