@@ -482,11 +482,11 @@ public class ui$$Binder implements JsBinder {
             // Only a BaseCrossProcessApiParam that carries a delegate hands the call to
             // executeJsMethod. Any other holder type, or a null holder, runs the handler directly
             // inside invoke with the context read above.
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
                 // Without a delegate, even a cross-process holder falls through to the direct
                 // call, using the context read from the holder rather than an Activity.
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     // On this path the handler runs inside the delegate and its return value is
                     // discarded. jsonToReturn stays null, so invoke returns null whatever the
                     // handler produces, and any answer to the page has to travel through callback.
@@ -656,9 +656,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -882,9 +882,9 @@ public class ui$$Binder implements JsBinder {
             }
             // showParentsModeDialog is the only LiveUi call routed through a cross-process
             // delegate. It passes context as the third argument, after json and callback.
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -941,9 +941,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -996,9 +996,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -1025,9 +1025,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     // CommitDailyCommission takes the context first and json second, the reverse
                     // of most handlers in this file. Keep that order in all three calls.
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
@@ -1068,9 +1068,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -1252,9 +1252,9 @@ public class ui$$Binder implements JsBinder {
             }
             // ToJSSupportedWebView is routed through the delegate when one is present. On the
             // direct paths it receives the holder's context instead of an Activity.
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -1281,9 +1281,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -1472,9 +1472,9 @@ public class ui$$Binder implements JsBinder {
             }
             // On the direct paths the GotoBrowser result is serialized with JsonParser.toJson.
             // Inside the delegate it is discarded.
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -1499,9 +1499,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -1613,9 +1613,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -1656,9 +1656,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -1711,9 +1711,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     // The delegate path still casts contextHolder to UiJsParam, so the holder here
                     // must be both a BaseCrossProcessApiParam and a UiJsParam. If it is not, the
                     // ClassCastException is thrown when the delegate runs the block, not inside
@@ -1787,9 +1787,9 @@ public class ui$$Binder implements JsBinder {
             }
             // OpenSettings receives only a context and callback. Inside the delegate, that context
             // is the Activity the delegate supplies.
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -1859,9 +1859,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -1886,9 +1886,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -1976,9 +1976,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -2104,9 +2104,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     // As with queryYbHistory, the queued block casts contextHolder to UiJsParam,
                     // so the cross-process holder must also be a UiJsParam. Any failure surfaces
                     // when the delegate runs, not here.
@@ -2177,9 +2177,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     // GotoPayOneOrder is given no callback. On this delegate path its return value
                     // is discarded as well, so nothing from the call comes back through invoke. On
                     // the two direct paths below, the return value is the only reply.
@@ -2209,9 +2209,9 @@ public class ui$$Binder implements JsBinder {
                     context = contextHolder.getContextHolder().get();
                 }
             }
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -2458,9 +2458,9 @@ public class ui$$Binder implements JsBinder {
             }
             // With a delegate, openBindPhone receives the delegate's Activity in place of the held
             // context, passed as the first argument.
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -2505,9 +2505,9 @@ public class ui$$Binder implements JsBinder {
             // openCameraOrAlbumForUrl receives callback and context but no json. On the direct
             // paths its result is serialized with JsonParser.toJson; on the delegate path it is
             // discarded.
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -2594,9 +2594,9 @@ public class ui$$Binder implements JsBinder {
             }
             // OpenCameraOrAlbumCommon is routed through the delegate when one is present;
             // otherwise it receives the holder's context.
-            if (contextHolder != null && contextHolder instanceof BaseCrossProcessApiParam) {
+            if (contextHolder instanceof BaseCrossProcessApiParam) {
                 BaseCrossProcessApiParam baseCrossProcessApiParam = (BaseCrossProcessApiParam)contextHolder;
-                if(baseCrossProcessApiParam != null && baseCrossProcessApiParam.getJsMethodDelegate() != null) {
+                if(baseCrossProcessApiParam.getJsMethodDelegate() != null) {
                     baseCrossProcessApiParam.getJsMethodDelegate().executeJsMethod(new ExecuteJsMethod() {
                         @Override
                         public void onExecuteJsMethod(Activity context) {
@@ -2627,11 +2627,11 @@ public class ui$$Binder implements JsBinder {
      */
     @Override
     public void release() {
-        if(objects != null && objects.values() != null) {
+        if(objects != null) {
             // Iterating a ConcurrentHashMap view never throws ConcurrentModificationException. A
             // handler that a concurrent invoke adds during the loop may or may not be visited.
             for(Object object: objects.values()) {
-                if(object != null && object instanceof JsLifecycleProvider) {
+                if(object instanceof JsLifecycleProvider) {
                     ((JsLifecycleProvider)object).release();
                 }
             }
