@@ -83,9 +83,7 @@ public final class pluginunionmain$$$DartsFactory$$$proxy implements DartsFactor
      * Always returns a new, empty map. The entries registered in init are not part of it.
      */
     public static Map<Class, Darts> getStaticDartsMap() {
-        Map<Class, Darts> mDartsMap = new HashMap<Class, Darts>();
-
-        return mDartsMap;
+        return new HashMap<Class, Darts>();
     }
 
     public pluginunionmain$$$DartsFactory$$$proxy() {
